@@ -15,7 +15,7 @@ public class modelhetobrineAnimation {
 	 * Runs 0.5583 s, and every channel ends exactly there, so looping restarts each limb from its
 	 * 0.0 s pose of zero rotation.
 	 */
-	public static final AnimationDefinition animatio = AnimationDefinition.Builder.m_232275_(0.5583F).m_232274_()
+	public static final AnimationDefinition animation = AnimationDefinition.Builder.m_232275_(0.5583F).m_232274_()
 			.m_232279_("leftArm",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),

@@ -41,6 +41,6 @@ public class Modelmodelhetobrine<T extends Entity> extends HierarchicalModel<T> 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-		m_267799_(modelhetobrineAnimation.animation, limbSwing, limbSwingAmount, 1f, 1f);
+		m_267799_(modelhetobrineAnimation.animation, limbSwing, limbSwingAmount, 1F, 1F);
 	}
 }
